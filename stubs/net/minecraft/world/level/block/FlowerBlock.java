@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1; see README.md.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> stewEffect, int stewEffectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

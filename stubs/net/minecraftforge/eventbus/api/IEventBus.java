@@ -1,0 +1,10 @@
+// Stand-in for Forge 47; see README.md.
+package net.minecraftforge.eventbus.api;
+
+import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IEventBus {
+	void addListener(Consumer<Map<ResourceLocation, ?>> listener);
+}
