@@ -31,7 +31,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(fired -> {
 			if (fired == registry)
-				entries.forEach(entry -> entry.register(registry));
+				entries.forEach(entry -> registry.put(entry.getId(), entry.fill()));
 		});
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47; see README.md.
 package net.minecraftforge.registries;
 
-import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -25,8 +24,7 @@ public class RegistryObject<T> {
 		return value;
 	}
 
-	void register(Map<ResourceLocation, ? super T> registry) {
-		value = supplier.get();
-		registry.put(id, value);
+	T fill() {
+		return value = supplier.get();
 	}
 }

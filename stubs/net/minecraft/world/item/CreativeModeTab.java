@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 
 public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 	public static Builder builder() {
-		return new Builder();
+		return new Builder(null, null, null);
 	}
 
 	public List<ItemStack> buildContents() {
@@ -28,24 +28,17 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 	public record ItemDisplayParameters() {
 	}
 
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-
+	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
+			return new Builder(title, icon, generator);
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
+			return new Builder(title, icon, generator);
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
+			return new Builder(title, icon, generator);
 		}
 
 		public CreativeModeTab m_257652_() {

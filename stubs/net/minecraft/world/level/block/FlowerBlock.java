@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(Supplier<MobEffect> stewEffect, int stewEffectDuration, BlockBehaviour.Properties properties) {
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

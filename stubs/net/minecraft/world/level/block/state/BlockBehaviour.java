@@ -14,7 +14,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
+		public Properties m_60913_(float hardness, float resistance) {
 			return this;
 		}
 
