@@ -13,6 +13,6 @@ public class LemonPlayerFinishesUsingItemProcedure {
 		// Applies only to living entities whose level returns false from m_5776_, with duration
 		// 100 and amplifier 3.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 100, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 3, false, false));
 	}
 }
