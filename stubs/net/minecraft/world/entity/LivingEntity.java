@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final List<MobEffectInstance> effects = new ArrayList<>();
 
-	public LivingEntity(Level level, double x, double y, double z) {
-		super(level, x, y, z);
+	public LivingEntity(Level level) {
+		super(level);
 	}
 
 	public void m_7292_(MobEffectInstance effect) {

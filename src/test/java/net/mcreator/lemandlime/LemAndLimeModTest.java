@@ -41,7 +41,7 @@ class LemAndLimeModTest {
 	}
 
 	private static void assertEats(RegistryObject<Item> item, boolean clientSide, MobEffect effect) {
-		LivingEntity eater = new LivingEntity(new Level(clientSide), 0, 64, 0);
+		LivingEntity eater = new LivingEntity(new Level(clientSide));
 		assertEquals(0, item.get().m_5922_(new ItemStack(item.get()), eater.m_9236_(), eater).getCount());
 		assertEquals(effect == null ? List.of() : List.of(new MobEffectInstance(effect, 100, 3, false, false)), eater.effects());
 	}
@@ -49,7 +49,7 @@ class LemAndLimeModTest {
 	@Test
 	void procedureIgnoresNullAndNonLivingEntities() {
 		assertDoesNotThrow(() -> LemonPlayerFinishesUsingItemProcedure.execute(null));
-		assertDoesNotThrow(() -> LemonPlayerFinishesUsingItemProcedure.execute(new Entity(new Level(false), 0, 64, 0)));
+		assertDoesNotThrow(() -> LemonPlayerFinishesUsingItemProcedure.execute(new Entity(new Level(false))));
 	}
 
 	@Test

@@ -18,9 +18,6 @@ public class LemonItem extends Item {
 		// The super call runs before the procedure, and its result is returned unchanged so the
 		// base behaviour decides the resulting stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called on both sides; the procedure checks m_5776_ on the level itself and ignores null
 		// and non-living entities.
 		LemonPlayerFinishesUsingItemProcedure.execute(entity);
